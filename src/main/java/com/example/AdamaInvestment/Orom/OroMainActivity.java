@@ -1,0 +1,68 @@
+package com.example.AdamaInvestment.Orom;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.AdamaInvestment.R;
+
+/**
+ * Menu screen: each of its four buttons starts one separate screen, and this activity stays on the
+ * back stack beneath it.
+ */
+public class OroMainActivity extends AppCompatActivity {
+    Button btnProcl, btnStandard, btnMisVis, btnOverview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_oro_main);
+
+        // These lookups must follow setContentView, or findViewById returns null and the listener
+        // calls below throw.
+        btnProcl = (Button) findViewById(R.id.btn_procl);
+        btnOverview=(Button)findViewById(R.id.btn_overview);
+        btnMisVis = (Button) findViewById(R.id.btn_misvis);
+        btnStandard = (Button) findViewById(R.id.btn_standard);
+
+        btnProcl.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent proclIntent = new Intent(OroMainActivity.this,ProclWebViewActivity.class);
+                startActivity(proclIntent);
+            }
+        });
+
+        btnStandard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent standard = new Intent(OroMainActivity.this, StandardActivity.class);
+                startActivity(standard);
+            }
+        });
+
+        // The btn_misvis button opens TabsActivity, not a screen named after the button.
+        btnMisVis.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent tabsIntent = new Intent(OroMainActivity.this, TabsActivity.class);
+                startActivity(tabsIntent);
+            }
+        });
+
+        btnOverview.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent overviewIntent = new Intent(OroMainActivity.this, OverviewActivity.class);
+                startActivity(overviewIntent);
+
+            }
+        });
+
+    }
+}
