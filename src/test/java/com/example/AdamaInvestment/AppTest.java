@@ -1,0 +1,82 @@
+package com.example.AdamaInvestment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.example.AdamaInvestment.Eng.EngMainActivity;
+import com.example.AdamaInvestment.Orom.OroMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Each job as a user runs it: the launcher from the manifest, a tap, what opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    /** Starts the activity that the intent names, as the system would. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the button and starts what it asked for; the screen tapped stays for Back. */
+    static Activity tap(Activity from, int button, Class<?> expected) throws Exception {
+        from.findViewById(button).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        assertFalse(from.isFinishing());
+        return start(next);
+    }
+
+    static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    static void assertShown(Activity activity, int... ids) {
+        for (int id : ids) {
+            View view = activity.findViewById(id);
+            assertTrue(view.isShown());
+        }
+    }
+
+    /** The page's WebView was given its bundled file, and the file is in the app's assets. */
+    static void assertLoads(Activity page, int webView, String file) throws Exception {
+        String url = shadowOf((WebView) page.findViewById(webView)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/www/" + file, url);
+        page.getAssets().open("www/" + file).close();
+    }
+
+    @Test
+    public void launcherShowsTheLanguageScreen() throws Exception {
+        Activity main = launch();
+        assertTrue(main instanceof MainActivity);
+        assertShown(main, R.id.btn_eng, R.id.btn_oromo);
+    }
+
+    @Test
+    public void englishOpensTheEnglishMenu() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_eng, EngMainActivity.class);
+        assertShown(menu, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6);
+    }
+
+    @Test
+    public void afaanOromooOpensTheAfaanOromooMenu() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
+        assertShown(menu, R.id.btn_procl, R.id.btn_standard, R.id.btn_misvis, R.id.btn_overview);
+    }
+}
