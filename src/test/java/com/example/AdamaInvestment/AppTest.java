@@ -12,6 +12,11 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.example.AdamaInvestment.Eng.EngMainActivity;
+import com.example.AdamaInvestment.Eng.GlancWebviewvActivity;
+import com.example.AdamaInvestment.Eng.InvProcessActivity;
+import com.example.AdamaInvestment.Eng.InvestmentsActivity;
+import com.example.AdamaInvestment.Eng.OpportunitiesActivity;
+import com.example.AdamaInvestment.Eng.ProclamtnActivity;
 import com.example.AdamaInvestment.Orom.OroMainActivity;
 
 import org.junit.Test;
@@ -78,5 +83,15 @@ public class AppTest {
     public void afaanOromooOpensTheAfaanOromooMenu() throws Exception {
         Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
         assertShown(menu, R.id.btn_procl, R.id.btn_standard, R.id.btn_misvis, R.id.btn_overview);
+    }
+
+    @Test
+    public void englishButtonsOpenTheirBundledPages() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_eng, EngMainActivity.class);
+        assertLoads(tap(menu, R.id.button2, GlancWebviewvActivity.class), R.id.glance_webview, "aglance.html");
+        assertLoads(tap(menu, R.id.button3, OpportunitiesActivity.class), R.id.opportunities_webview, "opportunities.html");
+        assertLoads(tap(menu, R.id.button4, InvProcessActivity.class), R.id.invprocess_webview, "investmentProcess.html");
+        assertLoads(tap(menu, R.id.button5, ProclamtnActivity.class), R.id.proclamation_webview, "proclamation.html");
+        assertLoads(tap(menu, R.id.button6, InvestmentsActivity.class), R.id.invests_webview, "investments.html");
     }
 }
