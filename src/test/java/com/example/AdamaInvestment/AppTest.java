@@ -9,7 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.AdamaInvestment.Eng.EngMainActivity;
 import com.example.AdamaInvestment.Eng.GlancWebviewvActivity;
@@ -18,6 +23,12 @@ import com.example.AdamaInvestment.Eng.InvestmentsActivity;
 import com.example.AdamaInvestment.Eng.OpportunitiesActivity;
 import com.example.AdamaInvestment.Eng.ProclamtnActivity;
 import com.example.AdamaInvestment.Orom.OroMainActivity;
+import com.example.AdamaInvestment.Orom.OverviewActivity;
+import com.example.AdamaInvestment.Orom.ProclWebViewActivity;
+import com.example.AdamaInvestment.Orom.StandardActivity;
+import com.example.AdamaInvestment.Orom.TabsActivity;
+import com.example.AdamaInvestment.Orom.ftab2;
+import com.example.AdamaInvestment.Orom.ftab3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +104,44 @@ public class AppTest {
         assertLoads(tap(menu, R.id.button4, InvProcessActivity.class), R.id.invprocess_webview, "investmentProcess.html");
         assertLoads(tap(menu, R.id.button5, ProclamtnActivity.class), R.id.proclamation_webview, "proclamation.html");
         assertLoads(tap(menu, R.id.button6, InvestmentsActivity.class), R.id.invests_webview, "investments.html");
+    }
+
+    @Test
+    public void afaanOromooPagesLoadTheirBundledFiles() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
+        assertLoads(tap(menu, R.id.btn_procl, ProclWebViewActivity.class), R.id.afanOWebView, "danbi_inv_2012.html");
+        assertLoads(tap(menu, R.id.btn_overview, OverviewActivity.class), R.id.mywebview, "overview.html");
+    }
+
+    @Test
+    public void standardShowsItsText() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
+        Activity standard = tap(menu, R.id.btn_standard, StandardActivity.class);
+        ViewGroup content = (ViewGroup) standard.findViewById(android.R.id.content);
+        TextView text = (TextView) content.getChildAt(0);
+        assertTrue(text.isShown());
+        assertEquals(standard.getString(R.string.standard_text), text.getText().toString());
+    }
+
+    @Test
+    public void missionAndVisionAreTwoTabs() throws Exception {
+        Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
+        Activity tabs = tap(menu, R.id.btn_misvis, TabsActivity.class);
+        ViewPager pager = (ViewPager) tabs.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(tabs.getString(R.string.mission), pager.getAdapter().getPageTitle(0));
+        assertEquals(tabs.getString(R.string.vision), pager.getAdapter().getPageTitle(1));
+        assertTab(pager, ftab2.class, R.string.mission_text);
+        pager.setCurrentItem(1);
+        assertTab(pager, ftab3.class, R.string.vision_text);
+    }
+
+    /** The pager's current page is the tab fragment, resumed and showing its text. */
+    static void assertTab(ViewPager pager, Class<?> tab, int text) {
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        assertEquals(tab, page.getClass());
+        assertTrue(page.isResumed());
+        assertTrue(page.getView().isShown());
+        assertEquals(page.getString(text), ((TextView) page.getView()).getText().toString());
     }
 }
