@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -65,8 +64,7 @@ public class AppTest {
 
     static void assertShown(Activity activity, int... ids) {
         for (int id : ids) {
-            View view = activity.findViewById(id);
-            assertTrue(view.isShown());
+            assertTrue(activity.findViewById(id).isShown());
         }
     }
 
