@@ -31,8 +31,8 @@ public class LanguageFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         view = inflater.inflate(R.layout.fragment_language, container, false);
-        btnEng = (Button) view.findViewById(R.id.btn_eng);
-        btnOromi = (Button) view.findViewById(R.id.btn_oromo);
+        btnEng = view.findViewById(R.id.btn_eng);
+        btnOromi = view.findViewById(R.id.btn_oromo);
         btnEng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,11 +26,11 @@ public class EngMainActivity extends AppCompatActivity {
         // The generic ids button2 to button6 map in order to glance, opportunities, investment
         // process, proclamation and investments. If the layout lacks an id, findViewById returns
         // null, and the matching setOnClickListener below throws.
-        btn_aglance = (Button) findViewById(R.id.button2);
-        btn_opportunity = (Button) findViewById(R.id.button3);
-        btn_invProcess = (Button) findViewById(R.id.button4);
-        btn_procl = (Button) findViewById(R.id.button5);
-        btn_investments = (Button) findViewById(R.id.button6);
+        btn_aglance = findViewById(R.id.button2);
+        btn_opportunity = findViewById(R.id.button3);
+        btn_invProcess = findViewById(R.id.button4);
+        btn_procl = findViewById(R.id.button5);
+        btn_investments = findViewById(R.id.button6);
         btn_aglance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

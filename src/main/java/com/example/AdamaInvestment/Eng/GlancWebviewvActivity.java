@@ -22,7 +22,7 @@ public class GlancWebviewvActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glance_webview);
 
-        mywebView = (WebView) findViewById(R.id.glance_webview);
+        mywebView = findViewById(R.id.glance_webview);
 
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

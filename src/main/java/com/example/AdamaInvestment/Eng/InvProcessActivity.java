@@ -24,7 +24,7 @@ public class InvProcessActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_invprocess);
 
-        mywebView = (WebView) findViewById(R.id.invprocess_webview);
+        mywebView = findViewById(R.id.invprocess_webview);
 
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

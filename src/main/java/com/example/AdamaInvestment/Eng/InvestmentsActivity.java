@@ -24,7 +24,7 @@ public class InvestmentsActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_investments);
 
-        mywebView = (WebView) findViewById(R.id.invests_webview);
+        mywebView = findViewById(R.id.invests_webview);
 
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -24,7 +24,7 @@ public class OpportunitiesActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_opportunities);
 
-        mywebView = (WebView) findViewById(R.id.opportunities_webview);
+        mywebView = findViewById(R.id.opportunities_webview);
 
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

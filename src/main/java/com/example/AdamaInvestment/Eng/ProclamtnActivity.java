@@ -24,7 +24,7 @@ public class ProclamtnActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_proclamtn);
 
-        mywebView = (WebView) findViewById(R.id.proclamation_webview);
+        mywebView = findViewById(R.id.proclamation_webview);
 
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -23,10 +23,10 @@ public class OroMainActivity extends AppCompatActivity {
 
         // These lookups must follow setContentView, or findViewById returns null and the listener
         // calls below throw.
-        btnProcl = (Button) findViewById(R.id.btn_procl);
-        btnOverview=(Button)findViewById(R.id.btn_overview);
-        btnMisVis = (Button) findViewById(R.id.btn_misvis);
-        btnStandard = (Button) findViewById(R.id.btn_standard);
+        btnProcl = findViewById(R.id.btn_procl);
+        btnOverview = findViewById(R.id.btn_overview);
+        btnMisVis = findViewById(R.id.btn_misvis);
+        btnStandard = findViewById(R.id.btn_standard);
 
         btnProcl.setOnClickListener(new View.OnClickListener() {
 

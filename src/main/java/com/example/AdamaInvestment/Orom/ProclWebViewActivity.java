@@ -21,7 +21,7 @@ public class ProclWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_danbi_webview);
 
-        mywebView = (WebView) findViewById(R.id.afanOWebView);
+        mywebView = findViewById(R.id.afanOWebView);
         WebSettings webSettings = mywebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
