@@ -27,18 +27,16 @@ public class LanguageFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        View view;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        view = inflater.inflate(R.layout.fragment_language, container, false);
+        View view = inflater.inflate(R.layout.fragment_language, container, false);
         btnEng = view.findViewById(R.id.btn_eng);
         btnOromi = view.findViewById(R.id.btn_oromo);
         btnEng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent eng = new Intent(getContext(), EngMainActivity.class);
-                startActivity(eng);
+                startActivity(new Intent(getContext(), EngMainActivity.class));
             }
         });
 
@@ -46,8 +44,7 @@ public class LanguageFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Intent orom = new Intent(getContext(), OroMainActivity.class);
-                startActivity(orom);
+                startActivity(new Intent(getContext(), OroMainActivity.class));
             }
         });
         return view;

@@ -35,8 +35,7 @@ public class EngMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i1 = new Intent(EngMainActivity.this, GlancWebviewvActivity.class);
-                startActivity(i1);
+                startActivity(new Intent(EngMainActivity.this, GlancWebviewvActivity.class));
             }
         });
 
@@ -44,8 +43,7 @@ public class EngMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i2 = new Intent(EngMainActivity.this, OpportunitiesActivity.class);
-                startActivity(i2);
+                startActivity(new Intent(EngMainActivity.this, OpportunitiesActivity.class));
             }
         });
 
@@ -53,8 +51,7 @@ public class EngMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i3 = new Intent(EngMainActivity.this, InvProcessActivity.class);
-                startActivity(i3);
+                startActivity(new Intent(EngMainActivity.this, InvProcessActivity.class));
             }
         });
 
@@ -62,8 +59,7 @@ public class EngMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i4 = new Intent(EngMainActivity.this, ProclamtnActivity.class);
-                startActivity(i4);
+                startActivity(new Intent(EngMainActivity.this, ProclamtnActivity.class));
             }
         });
 
@@ -71,8 +67,7 @@ public class EngMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent i5 = new Intent(EngMainActivity.this, InvestmentsActivity.class);
-                startActivity(i5);
+                startActivity(new Intent(EngMainActivity.this, InvestmentsActivity.class));
             }
         });
     }

@@ -32,16 +32,14 @@ public class OroMainActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent proclIntent = new Intent(OroMainActivity.this,ProclWebViewActivity.class);
-                startActivity(proclIntent);
+                startActivity(new Intent(OroMainActivity.this, ProclWebViewActivity.class));
             }
         });
 
         btnStandard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent standard = new Intent(OroMainActivity.this, StandardActivity.class);
-                startActivity(standard);
+                startActivity(new Intent(OroMainActivity.this, StandardActivity.class));
             }
         });
 
@@ -49,8 +47,7 @@ public class OroMainActivity extends AppCompatActivity {
         btnMisVis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent tabsIntent = new Intent(OroMainActivity.this, TabsActivity.class);
-                startActivity(tabsIntent);
+                startActivity(new Intent(OroMainActivity.this, TabsActivity.class));
             }
         });
 
@@ -58,8 +55,7 @@ public class OroMainActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent overviewIntent = new Intent(OroMainActivity.this, OverviewActivity.class);
-                startActivity(overviewIntent);
+                startActivity(new Intent(OroMainActivity.this, OverviewActivity.class));
 
             }
         });
