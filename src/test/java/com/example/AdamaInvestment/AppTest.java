@@ -115,7 +115,7 @@ public class AppTest {
     public void standardShowsItsText() throws Exception {
         Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
         Activity standard = tap(menu, R.id.btn_standard, StandardActivity.class);
-        ViewGroup content = (ViewGroup) standard.findViewById(android.R.id.content);
+        ViewGroup content = standard.findViewById(android.R.id.content);
         TextView text = (TextView) content.getChildAt(0);
         assertTrue(text.isShown());
         assertEquals(standard.getString(R.string.standard_text), text.getText().toString());
@@ -125,7 +125,7 @@ public class AppTest {
     public void missionAndVisionAreTwoTabs() throws Exception {
         Activity menu = tap(launch(), R.id.btn_oromo, OroMainActivity.class);
         Activity tabs = tap(menu, R.id.btn_misvis, TabsActivity.class);
-        ViewPager pager = (ViewPager) tabs.findViewById(R.id.pager);
+        ViewPager pager = tabs.findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(tabs.getString(R.string.mission), pager.getAdapter().getPageTitle(0));
         assertEquals(tabs.getString(R.string.vision), pager.getAdapter().getPageTitle(1));
